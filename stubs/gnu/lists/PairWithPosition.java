@@ -1,0 +1,18 @@
+// Replacement of the old Scheme runtime API that klavye.java was compiled against, written from its callers.
+package gnu.lists;
+
+/** A pair that remembers where in a source file it was written. */
+public class PairWithPosition extends Pair {
+    private final String fileName;
+    private final int position;
+
+    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}
