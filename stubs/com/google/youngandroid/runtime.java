@@ -78,8 +78,8 @@ public class runtime extends ModuleBody {
         }
     }
 
-    /** Applies proc to args, each coerced to its type in types; one that can't be fails the block. */
-    public static Object callYailPrimitive(Object proc, Object args, Object types, Object blockName) throws Throwable {
+    /** Each of args coerced to its type in types; one that can't be fails the block. */
+    private static Object[] coerceAll(Object args, Object types, Object blockName) {
         ArrayList<Object> values = new ArrayList<>();
         ArrayList<Object> coerced = new ArrayList<>();
         for (Object arg = args, type = types; arg != LList.Empty; arg = ((Pair) arg).getCdr(), type = ((Pair) type).getCdr()) {
@@ -87,9 +87,14 @@ public class runtime extends ModuleBody {
             coerced.add(coerce(((Pair) arg).getCar(), ((Pair) type).getCar().toString()));
         }
         if (coerced.contains(NOT_COERCED)) {
-            return signalRuntimeError("The operation " + blockName + " cannot accept the arguments: " + values, "Bad arguments to " + blockName);
+            signalRuntimeError("The operation " + blockName + " cannot accept the arguments: " + values, "Bad arguments to " + blockName);
         }
-        return ((Procedure) proc).applyN(coerced.toArray());
+        return coerced.toArray();
+    }
+
+    /** Applies proc to args, each coerced to its type in types. */
+    public static Object callYailPrimitive(Object proc, Object args, Object types, Object blockName) throws Throwable {
+        return ((Procedure) proc).applyN(coerceAll(args, types, blockName));
     }
 
     /** Sets the property of the component of that name in the current form, coercing the value to type. */
@@ -133,12 +138,7 @@ public class runtime extends ModuleBody {
 
     /** Calls body with each number from start to end, both included, going by step. */
     public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
-        Object[] range = {coerce(start, "number"), coerce(end, "number"), coerce(step, "number")};
-        for (Object bound : range) {
-            if (bound == NOT_COERCED) {
-                return signalRuntimeError("The range from " + start + " to " + end + " by " + step + " is not of numbers", "Bad arguments to for range");
-            }
-        }
+        Object[] range = coerceAll(LList.list3(start, end, step), LList.list3("number", "number", "number"), "for range");
         long last = ((IntNum) range[1]).longValue();
         long by = ((IntNum) range[2]).longValue();
         for (long i = ((IntNum) range[0]).longValue(); by > 0 ? i <= last : i >= last; i += by) {
