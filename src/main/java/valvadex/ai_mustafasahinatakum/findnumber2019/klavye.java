@@ -923,7 +923,6 @@ public class klavye extends Form implements Runnable {
         // g$aynı must be true here. Otherwise the draw loop would exit at once and keep the
         // previous secret.
         runtime.addGlobalVarToCurrentFormEnvironment(sameDigitsFlagSymbol, Boolean.TRUE);
-        ModuleMethod method = guessContProc;
         // The draw loop runs inside call/cc. The loop itself returns by falling out of its while
         // when the flag stays false.
         return CallCC.callcc.apply1(guessContProc);
@@ -1007,7 +1006,6 @@ public class klavye extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, "", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "", textSymbol);
         runtime.addGlobalVarToCurrentFormEnvironment(sameDigitsFlagSymbol, Boolean.TRUE);
-        ModuleMethod method = guessContProc2;
         return CallCC.callcc.apply1(guessContProc2);
     }
 
@@ -1042,15 +1040,13 @@ public class klavye extends Form implements Runnable {
         // The turn counter goes up by one per recorded guess, and SelectionIndex is later set from
         // it.
         runtime.addGlobalVarToCurrentFormEnvironment(currentTurnSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentTurnSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), callLoc47, "+"));
-        SimpleSymbol symbol = listeSymbol;
-        ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol));
         // chain4 links four more items onto the end of pair in place. pair therefore holds all
         // five join arguments even though the return value is ignored.
         LList.chain4(pair, "...", runtime.lookupGlobalVarInCurrentFormEnvironment(resultSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ",", runtime.lookupGlobalVarInCurrentFormEnvironment(listeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The new entry is placed in front of the old history. With an empty history, guess 1243
         // and result " +  +  -  - " give "1243... +  +  -  - ,".
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, callLoc49, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(listeSymbol, runtime.callYailPrimitive(strings.string$Mnappend, pair, callLoc49, "join"));
         // ElementsFromString splits the history at commas to build the list items.
         runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsFromStringSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(listeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "", textSymbol);
@@ -1067,12 +1063,10 @@ public class klavye extends Form implements Runnable {
         // Same steps as appendGuessA: increment the turn, prepend the entry, refresh the list and
         // clear the fields.
         runtime.addGlobalVarToCurrentFormEnvironment(currentTurnSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentTurnSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), callLoc52, "+"));
-        SimpleSymbol symbol = listeSymbol;
-        ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol));
         // chain4 extends pair in place to guess, "...", result, "," and the old history.
         LList.chain4(pair, "...", runtime.lookupGlobalVarInCurrentFormEnvironment(resultSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ",", runtime.lookupGlobalVarInCurrentFormEnvironment(listeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, callLoc53, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(listeSymbol, runtime.callYailPrimitive(strings.string$Mnappend, pair, callLoc53, "join"));
         runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsFromStringSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(listeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "", textSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, "", textSymbol);
@@ -1559,14 +1553,12 @@ public class klavye extends Form implements Runnable {
             // The form is bound under its own name so that top-level components can look it up as
             // their container.
             addToFormEnvironment(klavyeSymbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Events are registered in the order they sit in events$Mnto$Mnregister. addToEvents
             // prepends, so this is the reverse of declaration order.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1587,34 +1579,29 @@ public class klavye extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     misc.force(pair1.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair pair2;
                 // Components are created in declaration order. A container must already be bound
                 // in the form environment when its children are made. TableArrangement1 is
                 // declared before Button2, TextBox1 and Button1, and the form itself is bound just
                 // above.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair2.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) container$Mnname;
-                        container$Mnname = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
@@ -1629,7 +1616,6 @@ public class klavye extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1642,7 +1628,6 @@ public class klavye extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1652,25 +1637,21 @@ public class klavye extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(value$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair pair4;
                 // Component property thunks run after all globals exist. A Boolean.FALSE entry in
                 // the init-thunk slot means there is nothing to run.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1679,16 +1660,14 @@ public class klavye extends Form implements Runnable {
                 Pair pair5;
                 // Each component's Initialize is called last, once every component and global is
                 // in place. The field is read back by the component's name.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1701,18 +1680,14 @@ public class klavye extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbolList = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbolList;
+        Object arg0 = LList.makeList(symbols, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 // Every element must be a Symbol, or WrongType is thrown. The strings are
                 // collected in reverse and reversed back before joining, so the order is kept.
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1727,7 +1702,7 @@ public class klavye extends Form implements Runnable {
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // The joined string is turned into a symbol. A non-string result raises WrongType.
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1767,9 +1742,8 @@ public class klavye extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 22, lookupHandlerSymbol, 8194);
         // This thunk produces the value for *the-null-value*, which $define queues as the last
         // global.
-        ModuleMethod method = new ModuleMethod(frame, 23, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8333806880076688300.scm:622");
-        nullThunk = method;
+        nullThunk = new ModuleMethod(frame, 23, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime8333806880076688300.scm:622");
         $define = new ModuleMethod(frame, 24, "$define", 0);
         guessBodyProc = new ModuleMethod(frame, 25, null, 4097);
         guessContProc = new ModuleMethod(frame, 26, contSymbol, 4097);
