@@ -1398,18 +1398,8 @@ public class klavye extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object notfound) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // Returns notfound both when the environment is null and when the name is unbound. The
-        // parity arithmetic encodes the null test: a null environment gives i = 1 + 1 = 2, so x is
-        // false; a non-null one gives i = 0 + 1 = 1, so x is true and isBound is consulted.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : notfound;
+        // Returns notfound both when the environment is null and when the name is unbound.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : notfound;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1478,7 +1468,7 @@ public class klavye extends Form implements Runnable {
                     // Only one case reaches processException: the form itself raising
                     // PermissionNeeded. Any other component, or the form with any other event
                     // name, gets PermissionDenied.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1518,7 +1508,7 @@ public class klavye extends Form implements Runnable {
                 if (this != component) {
                     isForm = false;
                 }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
