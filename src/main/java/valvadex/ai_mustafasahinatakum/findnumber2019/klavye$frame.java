@@ -122,11 +122,11 @@ public class klavye$frame extends ModuleBody {
             case 25:
                 return klavye.scanPositions(arg1);
             case 26:
-                return klavye.guessLoopCont(arg1);
+                return klavye.drawLoop(arg1);
             case 28:
                 return klavye.scanSameDigits(arg1);
             case 29:
-                return klavye.guessLoopContAlt(arg1);
+                return klavye.drawLoopAlt(arg1);
             case 40:
                 return klavye.scanAndUpdateA(arg1);
             case 42:

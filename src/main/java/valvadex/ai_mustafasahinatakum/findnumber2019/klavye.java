@@ -53,8 +53,8 @@ import kawa.standard.Scheme;
 import kawa.standard.expt;
 
 public class klavye extends Form implements Runnable {
-    static ModuleMethod guessContProc = null;
-    static ModuleMethod guessContProc2 = null;
+    static ModuleMethod drawLoopProc = null;
+    static ModuleMethod drawLoopProc2 = null;
     public static klavye klavye;
     static ModuleMethod nullThunk = null;
     static ModuleMethod trueThunk = null;
@@ -67,10 +67,10 @@ public class klavye extends Form implements Runnable {
     static ModuleMethod fourThunk = null;
     static ModuleMethod analyzeProc = null;
     static ModuleMethod initThunk = null;
-    static ModuleMethod resetBodyProc = null;
+    static ModuleMethod markScanProc = null;
     static ModuleMethod analyzeThunk = null;
     static ModuleMethod analyzeProc2 = null;
-    static ModuleMethod resetBodyProc2 = null;
+    static ModuleMethod markScanProc2 = null;
     static ModuleMethod initialMinThunk = null;
     static ModuleMethod initialMaxThunk = null;
     static ModuleMethod emptyStringAlt = null;
@@ -84,14 +84,14 @@ public class klavye extends Form implements Runnable {
     static ModuleMethod configButton1Thunk = null;
     static ModuleMethod configButton1Thunk2 = null;
     static ModuleMethod checkGuessBodyProc = null;
-    static ModuleMethod guessBodyProc = null;
+    static ModuleMethod drawScanProc = null;
     static ModuleMethod configLabelThunk = null;
     static ModuleMethod configLabelThunk2 = null;
     static ModuleMethod configListThunk = null;
     static ModuleMethod configListThunk2 = null;
     static ModuleMethod startThunk = null;
     static ModuleMethod initThunk2 = null;
-    static ModuleMethod guessBodyProc2 = null;
+    static ModuleMethod drawScanProc2 = null;
     static final SimpleSymbol anySymbol;
     static final SimpleSymbol contSymbol;
     static final SimpleSymbol lookupHandlerSymbol;
@@ -158,7 +158,7 @@ public class klavye extends Form implements Runnable {
     static final SimpleSymbol sizingSymbol;
     static final SimpleSymbol booleanSymbol;
     static final SimpleSymbol showListsAsJsonSymbol;
-    static final IntNum greyArgb2;
+    static final IntNum formBackgroundColor;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol appNameSymbol;
     static final IntNum three;
@@ -391,7 +391,7 @@ public class klavye extends Form implements Runnable {
             showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             int[] formBackgroundWords = new int[2];
             formBackgroundWords[0] = -3355444;
-            greyArgb2 = IntNum.make(formBackgroundWords);
+            formBackgroundColor = IntNum.make(formBackgroundWords);
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             three = IntNum.make(3);
@@ -784,7 +784,7 @@ public class klavye extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(klavyeSymbol, alignHorizontalSymbol, three, numberSymbol);
             runtime.setAndCoerceProperty$Ex(klavyeSymbol, appNameSymbol, "Sayibul1234", textSymbol);
-            runtime.setAndCoerceProperty$Ex(klavyeSymbol, backgroundColorSymbol, greyArgb2, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(klavyeSymbol, backgroundColorSymbol, formBackgroundColor, numberSymbol);
             runtime.setAndCoerceProperty$Ex(klavyeSymbol, showListsAsJsonSymbol, Boolean.FALSE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(klavyeSymbol, sizingSymbol, "Fixed", textSymbol);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(klavyeSymbol, titleSymbol, "Find My Number ++++", textSymbol), $result);
@@ -875,10 +875,10 @@ public class klavye extends Form implements Runnable {
             Object compareSameDigits(Object j) throws Throwable {
                 // Compares one-character segments of g$sayi at positions i and j (segment start is
                 // 1-based, length 1). A match marks the number as having a repeated digit.
-                Object items$Mnto$Mninsert = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.sayiSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.iSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, klavye.one), klavye.callLoc40, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.sayiSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.jSymbol), " is not bound in the current context"), "Unbound Variable") : j, klavye.one), klavye.callLoc41, "segment")), klavye.callLoc42, "=");
+                Object sameCharacter = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.sayiSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.iSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, klavye.one), klavye.callLoc40, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.sayiSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.jSymbol), " is not bound in the current context"), "Unbound Variable") : j, klavye.one), klavye.callLoc41, "segment")), klavye.callLoc42, "=");
                 // Only ever sets the flag to true and never clears it. The caller must clear it
                 // before the scan.
-                return items$Mnto$Mninsert != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(klavye.sameDigitsFlagSymbol, Boolean.TRUE) : Values.empty;
+                return sameCharacter != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(klavye.sameDigitsFlagSymbol, Boolean.TRUE) : Values.empty;
             }
 
             /**
@@ -903,12 +903,12 @@ public class klavye extends Form implements Runnable {
                 return 0;
             }
         }
-        scanFrameA gen = new scanFrameA();
-        gen.index = index;
+        scanFrameA frame = new scanFrameA();
+        frame.index = index;
         // j runs from i + 1 to hane, so each pair of positions is compared once. With 4 digits
         // that is 3 + 2 + 1 = 6 comparisons in total.
-        return runtime.yailForRange(gen.scanBodyProcA,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(gen.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(iSymbol), " is not bound in the current context"), "Unbound Variable") : gen.index, one), callLoc43, "+"),
+        return runtime.yailForRange(frame.scanBodyProcA,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(iSymbol), " is not bound in the current context"), "Unbound Variable") : frame.index, one), callLoc43, "+"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one);
     }
 
@@ -925,11 +925,11 @@ public class klavye extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(sameDigitsFlagSymbol, Boolean.TRUE);
         // The draw loop runs inside call/cc. The loop itself returns by falling out of its while
         // when the flag stays false.
-        return CallCC.callcc.apply1(guessContProc);
+        return CallCC.callcc.apply1(drawLoopProc);
     }
 
     // Draws random numbers with the current digit count until one has no repeated digit.
-    public static Object guessLoopCont(Object k) throws Throwable {
+    public static Object drawLoop(Object k) throws Throwable {
         while (true) {
             // The loop ends only when a whole pass leaves g$aynı false. Any match found by the
             // range body sets it true and forces a new draw.
@@ -949,7 +949,7 @@ public class klavye extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(sayiSymbol, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(maxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), callLoc25, "random integer"));
             // Starting positions run from 1 to hane - 1 inclusive; the last position has no later
             // digit to compare. With 4 digits that is i = 1, 2, 3.
-            runtime.yailForRange(guessBodyProc, one, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), minusOne), callLoc33, "+"), one);
+            runtime.yailForRange(drawScanProc, one, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), minusOne), callLoc33, "+"), one);
         }
     }
 
@@ -961,8 +961,8 @@ public class klavye extends Form implements Runnable {
             Object compareDigits(Object j) throws Throwable {
                 // A match between positions i and j of g$sayi sets g$aynı; a mismatch returns no
                 // value and leaves the flag as it was.
-                Object items$Mnto$Mninsert = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.sayiSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.iSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, klavye.one), klavye.callLoc28, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.sayiSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.jSymbol), " is not bound in the current context"), "Unbound Variable") : j, klavye.one), klavye.callLoc30, "segment")), klavye.callLoc31, "=");
-                return items$Mnto$Mninsert != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(klavye.sameDigitsFlagSymbol, Boolean.TRUE) : Values.empty;
+                Object sameCharacter = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.sayiSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.iSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, klavye.one), klavye.callLoc28, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.sayiSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.jSymbol), " is not bound in the current context"), "Unbound Variable") : j, klavye.one), klavye.callLoc30, "segment")), klavye.callLoc31, "=");
+                return sameCharacter != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(klavye.sameDigitsFlagSymbol, Boolean.TRUE) : Values.empty;
             }
 
             @Override
@@ -985,11 +985,11 @@ public class klavye extends Form implements Runnable {
                 return 0;
             }
         }
-        sameDigitFrame gen = new sameDigitFrame();
-        gen.index = index;
+        sameDigitFrame frame = new sameDigitFrame();
+        frame.index = index;
         // j runs from i + 1 to hane, the same pairing as scanSameDigits, over g$sayi.
-        return runtime.yailForRange(gen.sameDigitBodyProc,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(gen.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(iSymbol), " is not bound in the current context"), "Unbound Variable") : gen.index, one), callLoc32, "+"),
+        return runtime.yailForRange(frame.sameDigitBodyProc,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(iSymbol), " is not bound in the current context"), "Unbound Variable") : frame.index, one), callLoc32, "+"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one);
     }
 
@@ -999,27 +999,27 @@ public class klavye extends Form implements Runnable {
 
     static Object initGameStateAlt() throws Throwable {
         // Performs the same reset as initGameState, then enters the draw loop through
-        // guessContProc2.
+        // drawLoopProc2.
         runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsFromStringSymbol, "...", textSymbol);
         runtime.addGlobalVarToCurrentFormEnvironment(currentTurnSymbol, zero);
         runtime.addGlobalVarToCurrentFormEnvironment(listeSymbol, "");
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, "", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "", textSymbol);
         runtime.addGlobalVarToCurrentFormEnvironment(sameDigitsFlagSymbol, Boolean.TRUE);
-        return CallCC.callcc.apply1(guessContProc2);
+        return CallCC.callcc.apply1(drawLoopProc2);
     }
 
-    public static Object guessLoopContAlt(Object k) throws Throwable {
+    public static Object drawLoopAlt(Object k) throws Throwable {
         while (true) {
             if (!(runtime.lookupGlobalVarInCurrentFormEnvironment(sameDigitsFlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)) {
                 return null;
             }
             runtime.addGlobalVarToCurrentFormEnvironment(sameDigitsFlagSymbol, Boolean.FALSE);
-            // Same bounds as guessLoopCont: 10^(hane - 1) up to 10^hane - 1.
+            // Same bounds as drawLoop: 10^(hane - 1) up to 10^hane - 1.
             runtime.addGlobalVarToCurrentFormEnvironment(minSymbol, runtime.callYailPrimitive(expt.expt, LList.list2(ten, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), minusOne), callLoc34, "+")), callLoc35, "expt"));
             runtime.addGlobalVarToCurrentFormEnvironment(maxSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(expt.expt, LList.list2(ten, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zero), callLoc36, "+")), callLoc37, "expt"), minusOne), callLoc38, "+"));
             runtime.addGlobalVarToCurrentFormEnvironment(sayiSymbol, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(maxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), callLoc39, "random integer"));
-            runtime.yailForRange(guessBodyProc2, one, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), minusOne), callLoc44, "+"), one);
+            runtime.yailForRange(drawScanProc2, one, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), minusOne), callLoc44, "+"), one);
         }
     }
 
@@ -1083,7 +1083,7 @@ public class klavye extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(resultSymbol, "");
         // Every guess position from 1 to hane is examined. This is unlike the repeat checks, which
         // stop at hane - 1.
-        runtime.yailForRange(resetBodyProc, one, runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one);
+        runtime.yailForRange(markScanProc, one, runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one);
         // The procedure bound to p$listeyeekle is called only after every position has been
         // scanned.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(addListProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1101,12 +1101,12 @@ public class klavye extends Form implements Runnable {
              * " - ". Result: " +  +  -  - ".
              */
             Object compareAndUpdateA(Object j) throws Throwable {
-                Object items$Mnto$Mninsert = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(klavye.textBox1Symbol, klavye.textPropertySymbol), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.iSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, klavye.one), klavye.callLoc56, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.sayiSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.jSymbol), " is not bound in the current context"), "Unbound Variable") : j, klavye.one), klavye.callLoc57, "segment")), klavye.callLoc58, "=");
-                if (items$Mnto$Mninsert != Boolean.FALSE) {
+                Object sameCharacter = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(klavye.textBox1Symbol, klavye.textPropertySymbol), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.iSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, klavye.one), klavye.callLoc56, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.sayiSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.jSymbol), " is not bound in the current context"), "Unbound Variable") : j, klavye.one), klavye.callLoc57, "segment")), klavye.callLoc58, "=");
+                if (sameCharacter != Boolean.FALSE) {
                     // Same character at the same position gives " + ". The same character found at
                     // any other position gives " - ".
-                    Object items$Mnto$Mninsert2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.iSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.jSymbol), " is not bound in the current context"), "Unbound Variable") : j), klavye.callLoc59, "=");
-                    return runtime.addGlobalVarToCurrentFormEnvironment(klavye.resultSymbol, items$Mnto$Mninsert2 != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.resultSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " + "), klavye.callLoc60, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.resultSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " - "), klavye.callLoc61, "join"));
+                    Object samePosition = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.iSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.jSymbol), " is not bound in the current context"), "Unbound Variable") : j), klavye.callLoc59, "=");
+                    return runtime.addGlobalVarToCurrentFormEnvironment(klavye.resultSymbol, samePosition != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.resultSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " + "), klavye.callLoc60, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.resultSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " - "), klavye.callLoc61, "join"));
                 }
                 return Values.empty;
             }
@@ -1131,11 +1131,11 @@ public class klavye extends Form implements Runnable {
                 return 0;
             }
         }
-        scanFrameB gen = new scanFrameB();
-        gen.index = index;
+        scanFrameB frame = new scanFrameB();
+        frame.index = index;
         // j runs from 1 to hane over all secret positions. Because the secret has no repeated
         // digits, each guess position adds at most one mark.
-        return runtime.yailForRange(gen.scanBodyProcB, one, runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one);
+        return runtime.yailForRange(frame.scanBodyProcB, one, runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one);
     }
 
     static Procedure analyzeProcedure() {
@@ -1144,7 +1144,7 @@ public class klavye extends Form implements Runnable {
 
     static Object resetAndAnalyzeAlt() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(resultSymbol, "");
-        runtime.yailForRange(resetBodyProc2, one, runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one);
+        runtime.yailForRange(markScanProc2, one, runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(addListProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -1156,12 +1156,12 @@ public class klavye extends Form implements Runnable {
             Object compareAndUpdateB(Object j) throws Throwable {
                 // Compares guess position i with secret position j, using the same rule as
                 // scanAndUpdateA.
-                Object items$Mnto$Mninsert = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(klavye.textBox1Symbol, klavye.textPropertySymbol), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.iSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, klavye.one), klavye.callLoc62, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.sayiSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.jSymbol), " is not bound in the current context"), "Unbound Variable") : j, klavye.one), klavye.callLoc63, "segment")), klavye.callLoc64, "=");
-                if (items$Mnto$Mninsert != Boolean.FALSE) {
-                    Object items$Mnto$Mninsert2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.iSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.jSymbol), " is not bound in the current context"), "Unbound Variable") : j), klavye.callLoc65, "=");
+                Object sameCharacter = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(klavye.textBox1Symbol, klavye.textPropertySymbol), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.iSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, klavye.one), klavye.callLoc62, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.sayiSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.jSymbol), " is not bound in the current context"), "Unbound Variable") : j, klavye.one), klavye.callLoc63, "segment")), klavye.callLoc64, "=");
+                if (sameCharacter != Boolean.FALSE) {
+                    Object samePosition = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.iSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.jSymbol), " is not bound in the current context"), "Unbound Variable") : j), klavye.callLoc65, "=");
                     // Appends " + " when i equals j and " - " otherwise; no match leaves g$sonuc
                     // unchanged.
-                    return runtime.addGlobalVarToCurrentFormEnvironment(klavye.resultSymbol, items$Mnto$Mninsert2 != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.resultSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " + "), klavye.callLoc66, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.resultSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " - "), klavye.callLoc67, "join"));
+                    return runtime.addGlobalVarToCurrentFormEnvironment(klavye.resultSymbol, samePosition != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.resultSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " + "), klavye.callLoc66, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(klavye.resultSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " - "), klavye.callLoc67, "join"));
                 }
                 return Values.empty;
             }
@@ -1186,10 +1186,10 @@ public class klavye extends Form implements Runnable {
                 return 0;
             }
         }
-        scanFrameC gen = new scanFrameC();
-        gen.index = index;
+        scanFrameC frame = new scanFrameC();
+        frame.index = index;
         // j covers every secret position from 1 to hane.
-        return runtime.yailForRange(gen.scanBodyProcC, one, runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one);
+        return runtime.yailForRange(frame.scanBodyProcC, one, runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one);
     }
 
     static IntNum initialMinValue() {
@@ -1210,7 +1210,7 @@ public class klavye extends Form implements Runnable {
     static Object initializeFormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(klavyeSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(klavyeSymbol, appNameSymbol, "Sayibul1234", textSymbol);
-        runtime.setAndCoerceProperty$Ex(klavyeSymbol, backgroundColorSymbol, greyArgb2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(klavyeSymbol, backgroundColorSymbol, formBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(klavyeSymbol, showListsAsJsonSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(klavyeSymbol, sizingSymbol, "Fixed", textSymbol);
         return runtime.setAndCoerceProperty$Ex(klavyeSymbol, titleSymbol, "Find My Number ++++", textSymbol);
@@ -1325,8 +1325,8 @@ public class klavye extends Form implements Runnable {
 
             Object compareCheckDigits(Object j) throws Throwable {
                 // Compares positions i and j of the typed text itself, not of the secret.
-                Object items$Mnto$Mninsert = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(klavye.textBox1Symbol, klavye.textPropertySymbol), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.iSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, klavye.one), klavye.callLoc107, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(klavye.textBox1Symbol, klavye.textPropertySymbol), j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.jSymbol), " is not bound in the current context"), "Unbound Variable") : j, klavye.one), klavye.callLoc108, "segment")), klavye.callLoc109, "=");
-                return items$Mnto$Mninsert != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(klavye.sameDigitsFlagSymbol, Boolean.TRUE) : Values.empty;
+                Object sameCharacter = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(klavye.textBox1Symbol, klavye.textPropertySymbol), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.iSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, klavye.one), klavye.callLoc107, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(klavye.textBox1Symbol, klavye.textPropertySymbol), j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(klavye.jSymbol), " is not bound in the current context"), "Unbound Variable") : j, klavye.one), klavye.callLoc108, "segment")), klavye.callLoc109, "=");
+                return sameCharacter != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(klavye.sameDigitsFlagSymbol, Boolean.TRUE) : Values.empty;
             }
 
             @Override
@@ -1349,11 +1349,11 @@ public class klavye extends Form implements Runnable {
                 return 0;
             }
         }
-        checkFrame gen = new checkFrame();
-        gen.index = index;
+        checkFrame frame = new checkFrame();
+        frame.index = index;
         // j runs from i + 1 to hane, so every pair of typed characters is compared once.
-        return runtime.yailForRange(gen.checkDigitsBodyProc,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(gen.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(iSymbol), " is not bound in the current context"), "Unbound Variable") : gen.index, one), callLoc110, "+"),
+        return runtime.yailForRange(frame.checkDigitsBodyProc,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(iSymbol), " is not bound in the current context"), "Unbound Variable") : frame.index, one), callLoc110, "+"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(digitCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one);
     }
 
@@ -1441,10 +1441,10 @@ public class klavye extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // The dialog title is the YailRuntimeError's own error type, or "Runtime Error" for
             // any other exception. The button text is "End Application".
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1453,12 +1453,12 @@ public class klavye extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean result = true;
-        SimpleSymbol obj = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(obj)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only if the name is still bound to this exact component object
             // (reference equality). An event from an object whose name has since been rebound
             // returns false without running anything.
-            if (lookupInFormEnvironment(obj) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1735,11 +1735,11 @@ public class klavye extends Form implements Runnable {
         nullThunk = new ModuleMethod(frame, 23, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime8333806880076688300.scm:622");
         $define = new ModuleMethod(frame, 24, "$define", 0);
-        guessBodyProc = new ModuleMethod(frame, 25, null, 4097);
-        guessContProc = new ModuleMethod(frame, 26, contSymbol, 4097);
+        drawScanProc = new ModuleMethod(frame, 25, null, 4097);
+        drawLoopProc = new ModuleMethod(frame, 26, contSymbol, 4097);
         initThunk = new ModuleMethod(frame, 27, null, 0);
-        guessBodyProc2 = new ModuleMethod(frame, 28, null, 4097);
-        guessContProc2 = new ModuleMethod(frame, 29, contSymbol, 4097);
+        drawScanProc2 = new ModuleMethod(frame, 28, null, 4097);
+        drawLoopProc2 = new ModuleMethod(frame, 29, contSymbol, 4097);
         initThunk2 = new ModuleMethod(frame, 30, null, 0);
         startThunk = new ModuleMethod(frame, 31, null, 0);
         trueThunk = new ModuleMethod(frame, 32, null, 0);
@@ -1750,9 +1750,9 @@ public class klavye extends Form implements Runnable {
         addListProc = new ModuleMethod(frame, 37, null, 0);
         addListThunk2 = new ModuleMethod(frame, 38, null, 0);
         fourThunk = new ModuleMethod(frame, 39, null, 0);
-        resetBodyProc = new ModuleMethod(frame, 40, null, 4097);
+        markScanProc = new ModuleMethod(frame, 40, null, 4097);
         analyzeProc = new ModuleMethod(frame, 41, null, 0);
-        resetBodyProc2 = new ModuleMethod(frame, 42, null, 4097);
+        markScanProc2 = new ModuleMethod(frame, 42, null, 4097);
         analyzeProc2 = new ModuleMethod(frame, 43, null, 0);
         analyzeThunk = new ModuleMethod(frame, 44, null, 0);
         initialMinThunk = new ModuleMethod(frame, 45, null, 0);
